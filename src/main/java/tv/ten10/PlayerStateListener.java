@@ -2,7 +2,6 @@ package tv.ten10;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q
 {
@@ -29,7 +28,7 @@ class PlayerStateListener extends t_video_exoplayer.q
 				ViewGroup.LayoutParams laypar = videoPlayer.findViewById(R.id.ll_btns).getLayoutParams();
 				laypar.width = videoPlayer.I.getVideoSurfaceView().getWidth();
 				laypar.height = videoPlayer.I.getVideoSurfaceView().getHeight();
-				((LinearLayout)videoPlayer.findViewById(R.id.ll_btns)).setLayoutParams(laypar);
+				videoPlayer.findViewById(R.id.ll_btns).setLayoutParams(laypar);
 			}catch (Exception e){e.printStackTrace();}
 			videoPlayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 			new config.j0(videoPlayer.R,null).execute(new String[0]);
